@@ -1,0 +1,158 @@
+package psdi.iface.mic;
+
+import com.wm.util.Values;
+
+import java.util.Date;
+import java.util.Enumeration;
+
+/**
+ * Deep-copies Values trees. convert turns Date, Integer and Double into strings. newObject turns
+ * single nested Values into one-element arrays.
+ */
+public class MicValuesClone
+{
+    public Values clone(final Values original) {
+        return this.clone(original, false, false);
+    }
+
+    public Values clone(final Values original, final boolean convert) {
+        return this.clone(original, convert, false);
+    }
+
+    /**
+     * Handles two shapes. If a DATAKEY array is present, each element is copied. Otherwise the
+     * input must hold one structure key whose CONTROLAREA is present.
+     */
+    public Values clone(final Values original, final boolean convert, final boolean newObject) {
+        final Values copy = new Values();
+        final Values[] x = original.getValuesArray("DATAKEY");
+        if (x != null) {
+            final Values[] y = new Values[x.length];
+            copy.put("DATAKEY", y);
+            for (int j = 0; j < x.length; ++j) {
+                if (x[j] == null) {
+                    y[j] = null;
+                }
+                else {
+                    final Values copyX = new Values();
+                    y[j] = copyX;
+                    this.cloneData(x[j], copyX, convert, false);
+                }
+            }
+        }
+        else {
+            final Values structArray = new Values();
+            final String structName = (String)original.keys().nextElement();
+            copy.put(structName, structArray);
+            final Values controlArea = original.getValues(structName).getValues("CONTROLAREA");
+            final Values copyControl = new Values();
+            structArray.put("CONTROLAREA", copyControl);
+            this.cloneData(controlArea, copyControl, convert, false);
+            final Values dataArea = original.getValues(structName).getValues("DATAAREA");
+            // Without DATAAREA the copy holds only the control area.
+            if (dataArea == null) {
+                return copy;
+            }
+            final Values copyData = new Values();
+            structArray.put("DATAAREA", copyData);
+            boolean hasHeader = false;
+            final Enumeration dataAreaKeys = dataArea.keys();
+            while (dataAreaKeys.hasMoreElements()) {
+                final String key = (String)dataAreaKeys.nextElement();
+                // HEADER is always copied as a single Values with newObject false, so it never
+                // becomes an array.
+                if (key != null && key.equals("HEADER")) {
+                    hasHeader = true;
+                    final Values copyHeader = new Values();
+                    copyData.put(key, copyHeader);
+                    this.cloneData(dataArea.getValues(key), copyHeader, convert, false);
+                }
+                else {
+                    if (dataArea.get(key) instanceof Values) {
+                        if (!newObject) {
+                            final Values copyHeader = new Values();
+                            copyData.put(key, copyHeader);
+                            this.cloneData(dataArea.getValues(key), copyHeader, convert, newObject);
+                            continue;
+                        }
+                        // This rewrites the original as well, replacing its single Values with a
+                        // one-element array before copying.
+                        final Values[] newObj = { dataArea.getValues(key) };
+                        dataArea.put(key, newObj);
+                    }
+                    // Entries directly under DATAAREA that are neither Values nor Values[] are not
+                    // copied.
+                    if (dataArea.get(key) instanceof Values[]) {
+                        final Values[] xi = dataArea.getValuesArray(key);
+                        final Values[] yi = new Values[xi.length];
+                        copyData.put(key, yi);
+                        for (int k = 0; k < xi.length; ++k) {
+                            // Null slots stay null so element positions match the original.
+                            if (xi[k] == null) {
+                                yi[k] = null;
+                            }
+                            else {
+                                final Values copyxi = new Values();
+                                yi[k] = copyxi;
+                                this.cloneData(xi[k], copyxi, convert, newObject);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return copy;
+    }
+
+    /**
+     * Recursive copy. Conversion applies at every depth, and other scalar values are copied by
+     * reference. Example: Integer 3 becomes "3" and Double 12.5 becomes "12.5".
+     */
+    public void cloneData(final Values original, final Values copy, final boolean convert, final boolean newObject) {
+        final Enumeration keys = original.keys();
+        while (keys.hasMoreElements()) {
+            final String key = (String)keys.nextElement();
+            if (convert && original.get(key) instanceof Date) {
+                final String jmigDate = MicUtil.dateToJmigString((Date)original.get(key));
+                copy.put(key, jmigDate);
+            }
+            else if (convert && original.get(key) instanceof Integer) {
+                copy.put(key, ((Integer)original.get(key)).toString());
+            }
+            else if (convert && original.get(key) instanceof Double) {
+                copy.put(key, ((Double)original.get(key)).toString());
+            }
+            else {
+                if (original.get(key) instanceof Values) {
+                    if (!newObject) {
+                        final Values v = new Values();
+                        copy.put(key, v);
+                        this.cloneData(original.getValues(key), v, convert, newObject);
+                        continue;
+                    }
+                    // Like the top level, this also rewrites the original map.
+                    final Values[] newObj = { original.getValues(key) };
+                    original.put(key, newObj);
+                }
+                if (original.get(key) instanceof Values[]) {
+                    final Values[] o = original.getValuesArray(key);
+                    final Values[] c = new Values[o.length];
+                    copy.put(key, c);
+                    for (int i = 0; i < o.length; ++i) {
+                        if (o[i] == null) {
+                            c[i] = null;
+                        }
+                        else {
+                            final Values newOnei = new Values();
+                            c[i] = newOnei;
+                            this.cloneData(o[i], newOnei, convert, newObject);
+                        }
+                    }
+                }
+                else {
+                    copy.put(key, original.get(key));
+                }
+            }
+        }
+    }
+}
