@@ -34,6 +34,7 @@ public class BuildStructure
 
     public Values setControlArea(final Values controls) {
         this.top.put("CONTROLAREA", controls);
+        this.controlArea = controls;
         this.struc.setControlArea(controls);
         return controls;
     }

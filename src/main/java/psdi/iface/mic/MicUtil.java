@@ -45,7 +45,7 @@ public class MicUtil
         if (!tz.startsWith("-") && !tz.startsWith("+")) {
             tz = "+" + tz;
         }
-        final String tzmin = df.format(cal.get(15) / 60000 % 60);
+        final String tzmin = df.format(Math.abs(cal.get(15)) / 60000 % 60);
         final String dresult = year + "-" + mon + "-" + day;
         final String tresult = hour + ":" + min + ":" + sec + tz + tzmin;
         return dresult + MicConstants.DATESEPARATOR + tresult;
