@@ -46,10 +46,10 @@ public class IfaceLog
      */
     public static void writeException( String className, Throwable th, String message )
     {
-        StringWriter trace = new StringWriter();
-        th.printStackTrace(new PrintWriter(trace));
         try
         {
+            StringWriter trace = new StringWriter();
+            th.printStackTrace(new PrintWriter(trace));
             append(errorEntry(className + ": " + message) + "\n" + trace);
         }
         catch (Exception e)

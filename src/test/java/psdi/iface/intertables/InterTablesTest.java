@@ -1,6 +1,7 @@
 package psdi.iface.intertables;
 
 import static org.junit.Assert.*;
+import static psdi.iface.mic.BuildStructureTest.record;
 
 import com.wm.util.Values;
 
@@ -64,12 +65,6 @@ public class InterTablesTest
         return ConverterToFlat.convertToFlat(build.getStructure());
     }
 
-    private static Values line(String key, Object value) {
-        Values line = new Values();
-        line.put(key, value);
-        return line;
-    }
-
     private static int count(String sql) throws SQLException {
         try (Statement stmt = conn.createStatement(); ResultSet rs = stmt.executeQuery(sql)) {
             rs.next();
@@ -103,7 +98,7 @@ public class InterTablesTest
 
     @Test
     public void writesABatchAndLogsEachRow() throws Exception {
-        new WriteInterTables(conn, null).setInterfaceTable(purchaseOrder("MOUT_PO_INTERFACE", "101", line("QUANTITY", "2"), line("QUANTITY", "3")), true);
+        new WriteInterTables(conn, null).setInterfaceTable(purchaseOrder("MOUT_PO_INTERFACE", "101", record("QUANTITY", "2"), record("QUANTITY", "3")), true);
 
         try (Statement stmt = conn.createStatement(); ResultSet rows = stmt.executeQuery("select i.apiseq, i.quantity, t.extsys, t.transid from mout_po_interface i join mxout_inter_trans t on t.apiseq = i.apiseq and t.tablename = 'mout_po_interface' and t.apisite = 'EXTSYS1' and t.utranstype = 'PO' order by i.apiseq")) {
             assertTrue(rows.next());
@@ -121,10 +116,10 @@ public class InterTablesTest
     @Test
     public void inboundTableNamesMapToTheirMaxTables() throws Exception {
         WriteInterTables writer = new WriteInterTables(conn, null);
-        writer.setInterfaceTable(purchaseOrder("MOUT_POX_INTERFACE", "201", line("QUANTITY", 1)), false);
-        writer.setInterfaceTable(purchaseOrder("MAX_WOX_INTERFACE", "202", line("QUANTITY", 1)), false);
-        writer.setInterfaceTable(purchaseOrder("MOUT_GL_INTERFACE", "203", line("QUANTITY", 1)), false);
-        writer.setInterfaceTable(purchaseOrder("MOUT_RSV_INTERFACE", "204", line("QUANTITY", 1)), false);
+        writer.setInterfaceTable(purchaseOrder("MOUT_POX_INTERFACE", "201", record("QUANTITY", 1)), false);
+        writer.setInterfaceTable(purchaseOrder("MAX_WOX_INTERFACE", "202", record("QUANTITY", 1)), false);
+        writer.setInterfaceTable(purchaseOrder("MOUT_GL_INTERFACE", "203", record("QUANTITY", 1)), false);
+        writer.setInterfaceTable(purchaseOrder("MOUT_RSV_INTERFACE", "204", record("QUANTITY", 1)), false);
 
         assertEquals(1, count("select count(*) from max_po_interface where ponum = 'PO201'"));
         assertEquals(1, count("select count(*) from max_wo_interface where ponum = 'PO202'"));
@@ -134,10 +129,10 @@ public class InterTablesTest
 
     @Test
     public void valuesAreBoundByColumnType() throws Exception {
-        Values given = line("DESCRIPTION", "");
+        Values given = record("DESCRIPTION", "");
         given.put("UNITCOST", "12.5");
         given.put("ORDERDATE", "2026-03-01T12:00:00+0200");
-        Values empty = line("DESCRIPTION", "Pumps");
+        Values empty = record("DESCRIPTION", "Pumps");
         empty.put("UNITCOST", "");
         empty.put("ORDERDATE", "");
         new WriteInterTables(conn, null).setInterfaceTable(purchaseOrder("MAX_PO_INTERFACE", "301", given, empty), false);
@@ -158,12 +153,12 @@ public class InterTablesTest
     public void aTransidThatIsNotANumberOrATableNameThatIsNoIdentifierFails() throws Exception {
         WriteInterTables writer = new WriteInterTables(conn, null);
         try {
-            writer.setInterfaceTable(purchaseOrder("MAX_PO_INTERFACE", "T401", line("QUANTITY", 1)), false);
+            writer.setInterfaceTable(purchaseOrder("MAX_PO_INTERFACE", "T401", record("QUANTITY", 1)), false);
             fail();
         } catch (NumberFormatException expected) {
         }
         try {
-            writer.setInterfaceTable(purchaseOrder("MAX_PO_INTERFACE x", "402", line("QUANTITY", 1)), false);
+            writer.setInterfaceTable(purchaseOrder("MAX_PO_INTERFACE x", "402", record("QUANTITY", 1)), false);
             fail();
         } catch (SQLException expected) {
             assertEquals("Invalid table name: MAX_PO_INTERFACE x", expected.getMessage());

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class BuildStructureTest
 {
-    static Values record(String key, Object value) {
+    public static Values record(String key, Object value) {
         Values v = new Values();
         v.put(key, value);
         return v;
