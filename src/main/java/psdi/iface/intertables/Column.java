@@ -145,7 +145,7 @@ public class Column
 
 	public boolean isTime()
 	{
-		return dataType == Types.DATE;
+		return dataType == Types.TIME;
 	}
 
 	public boolean isTimestamp()

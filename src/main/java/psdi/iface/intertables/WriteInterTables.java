@@ -44,17 +44,23 @@ public class WriteInterTables
 				//set the statement for retreiving the time.
 				Statement stmt = conn.createStatement();
 
-				stmt.execute("select getdate() from dummy_table");
+				try
+				{
+					stmt.execute("select getdate() from dummy_table");
 
-				ResultSet results = stmt.getResultSet();
-				results.next();
+					ResultSet results = stmt.getResultSet();
+					results.next();
 
-				Timestamp ts = results.getTimestamp(1);
+					Timestamp ts = results.getTimestamp(1);
 
-				apiSeq = new java.util.Date(ts.getTime() + ts.getNanos() / 1000000).getTime();
-				
-				results.close();
-				stmt.close();
+					apiSeq = new java.util.Date(ts.getTime() + ts.getNanos() / 1000000).getTime();
+
+					results.close();
+				}
+				finally
+				{
+					stmt.close();
+				};
 			};
 		}
 		else
@@ -152,16 +158,22 @@ public class WriteInterTables
 
 			//set the statement for retreiving the next sequence value.
 			Statement stmt = conn.createStatement();
-		
-			stmt.execute("Select " + sequenceName + ".nextval from dual");
-		
-			ResultSet results = stmt.getResultSet();
-			results.next();
-	
-			apiSeq = results.getLong(1);
-			
-			results.close();
-			stmt.close();
+
+			try
+			{
+				stmt.execute("Select " + sequenceName + ".nextval from dual");
+
+				ResultSet results = stmt.getResultSet();
+				results.next();
+
+				apiSeq = results.getLong(1);
+
+				results.close();
+			}
+			finally
+			{
+				stmt.close();
+			};
 		
 			return apiSeq;
 		}
@@ -196,25 +208,30 @@ public class WriteInterTables
 
 		pstmt = conn.prepareStatement(buf.toString());
 
-		pstmt.setString(1,interfaceTableName.toLowerCase());
-		pstmt.setString(2,utransType);
-		// This is whatever getSequence last produced, which is the inserted row's value when the
-		// table has APISEQ.
-		pstmt.setLong(3,apiSeq);
-		pstmt.setString(4,sender);
-		pstmt.setString(5,destination);
-		pstmt.setDate(
-				6,
-				new java.sql.Date(new java.util.Date().getTime())
-		);
+		try
+		{
+			pstmt.setString(1,interfaceTableName.toLowerCase());
+			pstmt.setString(2,utransType);
+			// This is whatever getSequence last produced, which is the inserted row's value when the
+			// table has APISEQ.
+			pstmt.setLong(3,apiSeq);
+			pstmt.setString(4,sender);
+			pstmt.setString(5,destination);
+			pstmt.setDate(
+					6,
+					new java.sql.Date(new java.util.Date().getTime())
+			);
 
-		pstmt.setNull(7,java.sql.Types.VARCHAR);
-		// transId must parse as a long. Null or non-numeric text throws NumberFormatException.
-		pstmt.setLong(8,new Long(transId).longValue());
+			pstmt.setNull(7,java.sql.Types.VARCHAR);
+			// transId must parse as a long. Null or non-numeric text throws NumberFormatException.
+			pstmt.setLong(8,new Long(transId).longValue());
 
-		pstmt.executeUpdate();
-
-		pstmt.close();
+			pstmt.executeUpdate();
+		}
+		finally
+		{
+			pstmt.close();
+		};
 
 	};  //end setInterTransTables
 

@@ -6,6 +6,7 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import psdi.server.MXServer;
 
@@ -26,7 +27,8 @@ public class MicUtil
     /**
      * Formats as year-month-day, DATESEPARATOR, then hour:min:sec plus the zone offset as HHMM.
      * The numeric fields are Calendar YEAR, zero-based MONTH (hence +1), DAY_OF_MONTH,
-     * HOUR_OF_DAY, MINUTE, SECOND and ZONE_OFFSET. ZONE_OFFSET excludes daylight saving.
+     * HOUR_OF_DAY, MINUTE, SECOND, and ZONE_OFFSET plus DST_OFFSET, so a daylight-saving date
+     * carries the offset its hour is written in.
      */
     public static String dateToJmigString(final Date date) {
         final Calendar cal = (Calendar)new GregorianCalendar();
@@ -41,11 +43,11 @@ public class MicUtil
         final String sec = df.format(cal.get(13));
         // Example: an offset of 19800000 ms gives 5 hours, formatted "05" and prefixed "+". The
         // minutes are 330 % 60 = 30, so the offset reads "+0530".
-        String tz = df.format(cal.get(15) / 3600000);
+        String tz = df.format((cal.get(15) + cal.get(16)) / 3600000);
         if (!tz.startsWith("-") && !tz.startsWith("+")) {
             tz = "+" + tz;
         }
-        final String tzmin = df.format(Math.abs(cal.get(15)) / 60000 % 60);
+        final String tzmin = df.format(Math.abs(cal.get(15) + cal.get(16)) / 60000 % 60);
         final String dresult = year + "-" + mon + "-" + day;
         final String tresult = hour + ":" + min + ":" + sec + tz + tzmin;
         return dresult + MicConstants.DATESEPARATOR + tresult;
@@ -75,13 +77,11 @@ public class MicUtil
             hour = new Integer(jmigDateTime.substring(11, 13)) - new Integer(jmigDateTime.substring(20, 22));
             min = new Integer(jmigDateTime.substring(14, 16)) - new Integer(jmigDateTime.substring(22));
         }
-        final Calendar cal = (Calendar)new GregorianCalendar();
-        cal.setTime(new Date());
-        final int offHours = cal.get(15) / 3600000;
-        final int offMinutes = cal.get(15) / 60000 % 60;
-        // Adds the local standard offset back. A lenient GregorianCalendar rolls hours or minutes
-        // that fall out of range into neighbouring fields.
-        final Calendar jmigCal = (Calendar)new GregorianCalendar(year, month, day, offHours + hour, offMinutes + min, sec);
+        // The fields are read as UTC. A lenient GregorianCalendar rolls hours or minutes that fall
+        // out of range into neighbouring fields.
+        final Calendar jmigCal = (Calendar)new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        jmigCal.clear();
+        jmigCal.set(year, month, day, hour, min, sec);
         return jmigCal.getTime();
     }
 }

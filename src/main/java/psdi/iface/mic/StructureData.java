@@ -2,7 +2,6 @@ package psdi.iface.mic;
 
 import com.wm.util.Values;
 
-import java.text.ParseException;
 import java.util.Date;
 import java.util.Enumeration;
 
@@ -295,7 +294,7 @@ public class StructureData {
 		} catch (Exception ex) {
 			try {
 				return MicUtil.jmigStringToDateTime(currentData.getString(tag));
-			} catch (ParseException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}
@@ -329,9 +328,9 @@ public class StructureData {
 			return null;
 		}
 		
-		// the data is a Values[], return it
-		if (currentData.get(tag) instanceof Values[]) {
-		    return (Values[])currentData.getValuesArray(tag);
+		// the data is a Values[], or a single Values taken as one element, return it as an array
+		if (convertToArray(currentData.get(tag)) != null) {
+		    return convertToArray(currentData.get(tag));
 		}
 		
 		// the data is a String, set it to a Values[] with it and return it

@@ -150,6 +150,17 @@ public class InterTablesTest
     }
 
     @Test
+    public void aTimeColumnTakesTheTimeOfADate() throws Exception {
+        try (Statement stmt = conn.createStatement()) {
+            stmt.execute("DROP TABLE IF EXISTS max_pr_interface");
+            stmt.execute("CREATE TABLE max_pr_interface (apiseq BIGINT, ponum VARCHAR(20), ordertime TIME, utranstype VARCHAR(20))");
+        }
+        new WriteInterTables(conn, null).setInterfaceTable(purchaseOrder("MAX_PRX_INTERFACE", "501", record("ORDERTIME", MicUtil.jmigStringToDateTime("2026-03-01T10:30:00+0000"))), false);
+
+        assertEquals(1, count("select count(*) from max_pr_interface where ponum = 'PO501' and ordertime = '10:30:00'"));
+    }
+
+    @Test
     public void aTransidThatIsNotANumberOrATableNameThatIsNoIdentifierFails() throws Exception {
         WriteInterTables writer = new WriteInterTables(conn, null);
         try {

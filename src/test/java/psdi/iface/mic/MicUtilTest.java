@@ -38,6 +38,19 @@ public class MicUtilTest
         }
     }
 
+    @Test
+    public void aDateInDaylightSavingTimeKeepsItsInstant() throws Exception {
+        TimeZone utc = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            Date date = new Date(1782900000000L);
+            assertEquals("2026-07-01T12:00:00+0200", MicUtil.dateToJmigString(date));
+            assertEquals(date, MicUtil.jmigStringToDateTime("2026-07-01T12:00:00+0200"));
+        } finally {
+            TimeZone.setDefault(utc);
+        }
+    }
+
     @Test(expected = ParseException.class)
     public void noTextIsAParseError() throws Exception {
         MicUtil.jmigStringToDateTime(null);

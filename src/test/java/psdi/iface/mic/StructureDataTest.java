@@ -28,6 +28,7 @@ public class StructureDataTest
         assertEquals(1001L, struc.getCurrentDataAsLong("PONUM"));
         assertSame(ordered, struc.getCurrentDataAsDate("ORDERDATE"));
         assertEquals("ACME", struc.getValues("VENDOR").getString("NAME"));
+        assertEquals("ACME", struc.getValuesArray("VENDOR")[0].getString("NAME"));
         assertEquals("pumps", struc.getCurrentData("DESCRIPTION"));
         assertEquals("1001", struc.getValues("PONUM").getString("PONUM"));
         assertEquals("1001", struc.getValuesArray("PONUM")[0].getString("PONUM"));
