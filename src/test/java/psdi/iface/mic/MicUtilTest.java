@@ -26,26 +26,18 @@ public class MicUtilTest
     }
 
     @Test
-    public void aZoneBehindUTCByHalfHoursRoundTrips() throws Exception {
+    public void aZoneBehindUTCByHalfHoursOrInDaylightSavingKeepsTheInstant() throws Exception {
         TimeZone utc = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("America/St_Johns"));
         try {
             Date date = new Date(1772359200000L);
             assertEquals("2026-03-01T06:30:00-0330", MicUtil.dateToJmigString(date));
             assertEquals(date, MicUtil.jmigStringToDateTime(MicUtil.dateToJmigString(date)));
-        } finally {
-            TimeZone.setDefault(utc);
-        }
-    }
 
-    @Test
-    public void aDateInDaylightSavingTimeKeepsItsInstant() throws Exception {
-        TimeZone utc = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
-        try {
-            Date date = new Date(1782900000000L);
-            assertEquals("2026-07-01T12:00:00+0200", MicUtil.dateToJmigString(date));
-            assertEquals(date, MicUtil.jmigStringToDateTime("2026-07-01T12:00:00+0200"));
+            TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+            Date summer = new Date(1782900000000L);
+            assertEquals("2026-07-01T12:00:00+0200", MicUtil.dateToJmigString(summer));
+            assertEquals(summer, MicUtil.jmigStringToDateTime("2026-07-01T12:00:00+0200"));
         } finally {
             TimeZone.setDefault(utc);
         }
