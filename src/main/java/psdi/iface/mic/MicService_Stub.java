@@ -22,6 +22,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.security.ConnectionKey;
 import psdi.security.UserInfo;
 import psdi.server.AppServiceRemote;
+import psdi.server.ServiceRemote;
 import psdi.txn.MXTransaction;
 import psdi.util.MXException;
 
@@ -51,8 +52,7 @@ public final class MicService_Stub extends RemoteStub
   }
 ;
   /**
-   * Every ref.newCall below passes this same value as a literal. The server checks it under the
-   * old protocol, so a change here must also be made in each of those calls.
+   * Every ref.newCall below passes this value. The server checks it under the old protocol.
    */
   private static final long interfaceHash = 6081456198258844253L;
   /**
@@ -109,24 +109,6 @@ public final class MicService_Stub extends RemoteStub
   private static Method wakeUpMaxInterDataMethod;
   private static Method wakeUpMaxInterDataBatchMethod;
   private static Method wakeUpMoutInterDataMethod;
-  /**
-   * Lazily filled caches of Class objects, each loaded by name through class$ on first use in the
-   * static block.
-   */
-  static Class class$java$rmi$server$RemoteRef;
-  static Class class$java$rmi$Remote;
-  static Class class$java$lang$reflect$Method;
-  static Class array$Ljava$lang$Object;
-  static Class class$psdi$server$AppServiceRemote;
-  static Class class$java$lang$String;
-  static Class class$psdi$iface$mic$MicServiceRemote;
-  static Class class$psdi$security$UserInfo;
-  static Class class$psdi$server$ServiceRemote;
-  static Class array$Ljava$lang$String;
-  static Class class$psdi$mbo$MboRemote;
-  static Class class$com$wm$util$Values;
-  static Class class$psdi$txn$MXTransaction;
-  static Class class$psdi$security$ConnectionKey;
 
   /**
    * Leaves ref unset. Calls through such an instance work only after ref has been filled in, as
@@ -145,26 +127,10 @@ public final class MicService_Stub extends RemoteStub
   }
 
   /**
-   * Loads a class by name. A missing class becomes NoClassDefFoundError, which is an Error, so it
-   * escapes the static block's NoSuchMethodException handler and fails class initialization.
-   */
-  static Class class$(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-  }
-
-  /**
    * Operation 0. This method shows the pattern every remote method follows: try the Method-based
    * invoke first, otherwise marshal by hand, invoke, unmarshal, then release the call.
    */
-  public String getCriteria(String s)
+  public String getCriteria(String name)
     throws RemoteException
   {
     try
@@ -177,18 +143,18 @@ public final class MicService_Stub extends RemoteStub
         // match the server's hash for this exact signature, so any signature change needs a new
         // value.
         Object result = ref.invoke(this, getCriteriaMethod, new Object[] {
-          s
+          name
         }, -5989158361157245733L);
         return (String)result;
       }
       // Old protocol: the operation number 0 must match the index of getCriteria in operations.
-      RemoteCall remotecall = ref.newCall(this, operations, 0, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 0, interfaceHash);
       try
       {
         ObjectOutput objectoutput = remotecall.getOutputStream();
         // Arguments are written in declaration order, and the server reads them back in that
         // order. A null string is written as a null reference.
-        objectoutput.writeObject(s);
+        objectoutput.writeObject(name);
       }
       catch (IOException ioexception)
       {
@@ -256,7 +222,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getCurrentStateMethod, null, 5979834270575960167L);
         return (String)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 1, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 1, interfaceHash);
       // With nothing to marshal, the call is invoked right after newCall.
       ref.invoke(remotecall);
       String returnValue;
@@ -310,7 +276,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getInstalledSystemsMethod, null, 5186287578244933150L);
         return (Vector)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 2, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 2, interfaceHash);
       ref.invoke(remotecall);
       Vector vector;
       try
@@ -363,7 +329,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getLiveObjCountMethod, null, -6537857020604813065L);
         return ((Integer)result).intValue();
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 3, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 3, interfaceHash);
       ref.invoke(remotecall);
       int count;
       try
@@ -410,7 +376,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getMboCountMethod, null, 4870334585758553856L);
         return ((Long)result).longValue();
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 4, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 4, interfaceHash);
       ref.invoke(remotecall);
       long count;
       try
@@ -447,7 +413,7 @@ public final class MicService_Stub extends RemoteStub
    * Operation 5. The name goes first, then the UserInfo, matching the order of the Class array
    * built for getMboSetMethod.
    */
-  public MboSetRemote getMboSet(String s, UserInfo userinfo)
+  public MboSetRemote getMboSet(String name, UserInfo userinfo)
     throws MXException, RemoteException
   {
     try
@@ -455,17 +421,17 @@ public final class MicService_Stub extends RemoteStub
       if (useNewInvoke)
       {
         Object result = ref.invoke(this, getMboSetMethod, new Object[] {
-          s, userinfo
+          name, userinfo
         }, -5550711175416571367L);
         // The returned MboSetRemote is whatever the server serialized, typically a reference to a
         // remote object.
         return (MboSetRemote)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 5, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 5, interfaceHash);
       try
       {
         ObjectOutput objectoutput = remotecall.getOutputStream();
-        objectoutput.writeObject(s);
+        objectoutput.writeObject(name);
         objectoutput.writeObject(userinfo);
       }
       catch (IOException ioexception)
@@ -525,7 +491,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getNameMethod, null, 6317137956467216454L);
         return (String)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 6, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 6, interfaceHash);
       ref.invoke(remotecall);
       String returnValue;
       try
@@ -575,7 +541,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getNewUserInfoMethod, null, -7161401856537580139L);
         return (UserInfo)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 7, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 7, interfaceHash);
       ref.invoke(remotecall);
       UserInfo userinfo;
       try
@@ -630,7 +596,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getNextIDMethod, null, 8746696253939138186L);
         return ((Long)result).longValue();
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 8, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 8, interfaceHash);
       ref.invoke(remotecall);
       long nextId;
       try
@@ -679,7 +645,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getServiceUserInfoMethod, null, 7129882626512256263L);
         return (UserInfo)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 9, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 9, interfaceHash);
       ref.invoke(remotecall);
       UserInfo userinfo;
       try
@@ -724,7 +690,7 @@ public final class MicService_Stub extends RemoteStub
    * Operation 10. Five arguments are written in declaration order. The two String arrays go as
    * whole objects, so their lengths and null entries travel with them.
    */
-  public MboSetRemote getSetForRelationship(String s, String s1, String as[], String as1[], UserInfo userinfo)
+  public MboSetRemote getSetForRelationship(String name, String relationship, String attributes[], String values[], UserInfo userinfo)
     throws MXException, RemoteException
   {
     try
@@ -732,18 +698,18 @@ public final class MicService_Stub extends RemoteStub
       if (useNewInvoke)
       {
         Object result = ref.invoke(this, getSetForRelationshipMethod, new Object[] {
-          s, s1, as, as1, userinfo
+          name, relationship, attributes, values, userinfo
         }, -4380067798835489152L);
         return (MboSetRemote)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 10, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 10, interfaceHash);
       try
       {
         ObjectOutput objectoutput = remotecall.getOutputStream();
-        objectoutput.writeObject(s);
-        objectoutput.writeObject(s1);
-        objectoutput.writeObject(as);
-        objectoutput.writeObject(as1);
+        objectoutput.writeObject(name);
+        objectoutput.writeObject(relationship);
+        objectoutput.writeObject(attributes);
+        objectoutput.writeObject(values);
         objectoutput.writeObject(userinfo);
       }
       catch (IOException ioexception)
@@ -804,7 +770,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getStateCmdListMethod, null, -1872494375285609980L);
         return (String[])result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 11, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 11, interfaceHash);
       ref.invoke(remotecall);
       String returnValue[];
       try
@@ -854,7 +820,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getStateListMethod, null, -644299949192447009L);
         return (String[])result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 12, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 12, interfaceHash);
       ref.invoke(remotecall);
       String returnValue[];
       try
@@ -904,7 +870,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getURLMethod, null, -1842225981409839707L);
         return (String)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 13, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 13, interfaceHash);
       ref.invoke(remotecall);
       String returnValue;
       try
@@ -954,7 +920,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getUserInfoMaxInterdataMethod, null, -3182512155659532635L);
         return (UserInfo)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 14, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 14, interfaceHash);
       ref.invoke(remotecall);
       UserInfo userinfo;
       try
@@ -1008,7 +974,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getUserInfoMaxInterdataBatchMethod, null, -8217231082211054202L);
         return (UserInfo)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 15, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 15, interfaceHash);
       ref.invoke(remotecall);
       UserInfo userinfo;
       try
@@ -1062,7 +1028,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, getUserInfoMoutInterdataMethod, null, -277138807415465430L);
         return (UserInfo)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 16, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 16, interfaceHash);
       ref.invoke(remotecall);
       UserInfo userinfo;
       try
@@ -1115,7 +1081,7 @@ public final class MicService_Stub extends RemoteStub
         ref.invoke(this, initiateMboInMethod, null, 5513850129993329661L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 17, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 17, interfaceHash);
         ref.invoke(remotecall);
         // With no return value to read, the call is released straight after invoke. If invoke
         // throws, this line is not reached.
@@ -1154,7 +1120,7 @@ public final class MicService_Stub extends RemoteStub
         // Unboxed from Boolean under the newer protocol.
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 18, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 18, interfaceHash);
       ref.invoke(remotecall);
       boolean returnValue;
       try
@@ -1200,7 +1166,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, isSingletonServiceMethod, null, 1982340891497496779L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 19, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 19, interfaceHash);
       ref.invoke(remotecall);
       boolean returnValue;
       try
@@ -1235,23 +1201,23 @@ public final class MicService_Stub extends RemoteStub
   /**
    * Operation 20. The MboRemote goes first, then the String.
    */
-  public void processEvent(MboRemote mboremote, String s)
+  public void processEvent(MboRemote mboremote, String ifaceTable)
     throws RemoteException, MXException
   {
     try
     {
       if (useNewInvoke)
         ref.invoke(this, processEventMethod, new Object[] {
-          mboremote, s
+          mboremote, ifaceTable
         }, 1573946665567702020L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 20, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 20, interfaceHash);
         try
         {
           ObjectOutput objectoutput = remotecall.getOutputStream();
           objectoutput.writeObject(mboremote);
-          objectoutput.writeObject(s);
+          objectoutput.writeObject(ifaceTable);
         }
         catch (IOException ioexception)
         {
@@ -1283,7 +1249,7 @@ public final class MicService_Stub extends RemoteStub
    * Operation 21. This is the first of four processExternalData overloads, at operations 21 to 24.
    * Each has its own Method field and hash, and is told apart only by its parameter list.
    */
-  public void processExternalData(Values values, MXTransaction mxtransaction, boolean flag, UserInfo userinfo)
+  public void processExternalData(Values values, MXTransaction mxtransaction, boolean pooled, UserInfo userinfo)
     throws RemoteException, MXException
   {
     try
@@ -1291,11 +1257,11 @@ public final class MicService_Stub extends RemoteStub
       // Under the newer protocol the flag travels boxed as a Boolean.
       if (useNewInvoke)
         ref.invoke(this, processExternalDataMethod, new Object[] {
-          values, mxtransaction, new Boolean(flag), userinfo
+          values, mxtransaction, new Boolean(pooled), userinfo
         }, -6919793103141187788L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 21, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 21, interfaceHash);
         try
         {
           ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1303,7 +1269,7 @@ public final class MicService_Stub extends RemoteStub
           objectoutput.writeObject(mxtransaction);
           // Under the old protocol the flag is written as a raw boolean between the objects. The
           // server must read it with readBoolean at the same position.
-          objectoutput.writeBoolean(flag);
+          objectoutput.writeBoolean(pooled);
           objectoutput.writeObject(userinfo);
         }
         catch (IOException ioexception)
@@ -1333,28 +1299,28 @@ public final class MicService_Stub extends RemoteStub
   }
 
   /**
-   * Operation 22. The two flags are written in order, flag then flag1. Swapping them would pass
+   * Operation 22. The two flags are written in order, pooled then stored. Swapping them would pass
    * silently, since both are booleans.
    */
-  public void processExternalData(Values values, MXTransaction mxtransaction, boolean flag, boolean flag1, UserInfo userinfo)
+  public void processExternalData(Values values, MXTransaction mxtransaction, boolean pooled, boolean stored, UserInfo userinfo)
     throws RemoteException, MXException
   {
     try
     {
       if (useNewInvoke)
         ref.invoke(this, processExternalDataTwoFlagsMethod, new Object[] {
-          values, mxtransaction, new Boolean(flag), new Boolean(flag1), userinfo
+          values, mxtransaction, new Boolean(pooled), new Boolean(stored), userinfo
         }, -5893219413696460987L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 22, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 22, interfaceHash);
         try
         {
           ObjectOutput objectoutput = remotecall.getOutputStream();
           objectoutput.writeObject(values);
           objectoutput.writeObject(mxtransaction);
-          objectoutput.writeBoolean(flag);
-          objectoutput.writeBoolean(flag1);
+          objectoutput.writeBoolean(pooled);
+          objectoutput.writeBoolean(stored);
           objectoutput.writeObject(userinfo);
         }
         catch (IOException ioexception)
@@ -1386,23 +1352,23 @@ public final class MicService_Stub extends RemoteStub
   /**
    * Operation 23. Only the Values and a single flag are sent.
    */
-  public void processExternalData(Values values, boolean flag)
+  public void processExternalData(Values values, boolean deep)
     throws RemoteException, MXException
   {
     try
     {
       if (useNewInvoke)
         ref.invoke(this, processExternalDataSimpleMethod, new Object[] {
-          values, new Boolean(flag)
+          values, new Boolean(deep)
         }, -1213328756001660021L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 23, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 23, interfaceHash);
         try
         {
           ObjectOutput objectoutput = remotecall.getOutputStream();
           objectoutput.writeObject(values);
-          objectoutput.writeBoolean(flag);
+          objectoutput.writeBoolean(deep);
         }
         catch (IOException ioexception)
         {
@@ -1434,7 +1400,7 @@ public final class MicService_Stub extends RemoteStub
    * Operation 24. This is the only processExternalData overload that returns a result: a Values
    * read back after the call.
    */
-  public Values processExternalData(Values values, boolean flag, boolean flag1, UserInfo userinfo)
+  public Values processExternalData(Values values, boolean pooled, boolean stored, UserInfo userinfo)
     throws RemoteException, MXException
   {
     try
@@ -1442,17 +1408,17 @@ public final class MicService_Stub extends RemoteStub
       if (useNewInvoke)
       {
         Object result = ref.invoke(this, processExternalDataReturnMethod, new Object[] {
-          values, new Boolean(flag), new Boolean(flag1), userinfo
+          values, new Boolean(pooled), new Boolean(stored), userinfo
         }, 5591282312212893301L);
         return (Values)result;
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 24, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 24, interfaceHash);
       try
       {
         ObjectOutput objectoutput = remotecall.getOutputStream();
         objectoutput.writeObject(values);
-        objectoutput.writeBoolean(flag);
-        objectoutput.writeBoolean(flag1);
+        objectoutput.writeBoolean(pooled);
+        objectoutput.writeBoolean(stored);
         objectoutput.writeObject(userinfo);
       }
       catch (IOException ioexception)
@@ -1503,25 +1469,25 @@ public final class MicService_Stub extends RemoteStub
    * Operation 25. Four objects are written in the order ConnectionKey, Values, MXTransaction,
    * String.
    */
-  public void processInterfaceTables(ConnectionKey connectionkey, Values values, MXTransaction mxtransaction, String s)
+  public void processInterfaceTables(ConnectionKey connectionkey, Values values, MXTransaction mxtransaction, String transKey)
     throws RemoteException, MXException
   {
     try
     {
       if (useNewInvoke)
         ref.invoke(this, processInterfaceTablesMethod, new Object[] {
-          connectionkey, values, mxtransaction, s
+          connectionkey, values, mxtransaction, transKey
         }, 5863033826170948856L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 25, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 25, interfaceHash);
         try
         {
           ObjectOutput objectoutput = remotecall.getOutputStream();
           objectoutput.writeObject(connectionkey);
           objectoutput.writeObject(values);
           objectoutput.writeObject(mxtransaction);
-          objectoutput.writeObject(s);
+          objectoutput.writeObject(transKey);
         }
         catch (IOException ioexception)
         {
@@ -1563,7 +1529,7 @@ public final class MicService_Stub extends RemoteStub
         }, 1184079004855531613L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 26, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 26, interfaceHash);
         try
         {
           ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1607,7 +1573,7 @@ public final class MicService_Stub extends RemoteStub
         ref.invoke(this, refreshMethod, null, -1839555486148286050L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 27, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 27, interfaceHash);
         ref.invoke(remotecall);
         ref.done(remotecall);
       }
@@ -1642,7 +1608,7 @@ public final class MicService_Stub extends RemoteStub
         ref.invoke(this, resetQInFreqMethod, null, -4497247964132099672L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 28, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 28, interfaceHash);
         ref.invoke(remotecall);
         ref.done(remotecall);
       }
@@ -1677,7 +1643,7 @@ public final class MicService_Stub extends RemoteStub
         ref.invoke(this, resetQOutFreqMethod, null, 6013469527321296559L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 29, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 29, interfaceHash);
         ref.invoke(remotecall);
         ref.done(remotecall);
       }
@@ -1713,7 +1679,7 @@ public final class MicService_Stub extends RemoteStub
         ref.invoke(this, restartMethod, null, -2563244869731757367L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 30, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 30, interfaceHash);
         ref.invoke(remotecall);
         ref.done(remotecall);
       }
@@ -1744,7 +1710,7 @@ public final class MicService_Stub extends RemoteStub
         ref.invoke(this, stopMaxBatchPollMethod, null, -6091680734369874294L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 31, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 31, interfaceHash);
         ref.invoke(remotecall);
         ref.done(remotecall);
       }
@@ -1779,7 +1745,7 @@ public final class MicService_Stub extends RemoteStub
         ref.invoke(this, stopMaxPollMethod, null, 3416682725680192055L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 32, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 32, interfaceHash);
         ref.invoke(remotecall);
         ref.done(remotecall);
       }
@@ -1814,7 +1780,7 @@ public final class MicService_Stub extends RemoteStub
         ref.invoke(this, stopMoutPollMethod, null, 5297973798392268220L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 33, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 33, interfaceHash);
         ref.invoke(remotecall);
         ref.done(remotecall);
       }
@@ -1841,23 +1807,23 @@ public final class MicService_Stub extends RemoteStub
    * Operation 34. This is the three-argument verifyUser. It returns nothing, so it can only report
    * a failure by throwing.
    */
-  public void verifyUser(String s, String s1, UserInfo userinfo)
+  public void verifyUser(String user, String password, UserInfo userinfo)
     throws MXException, RemoteException
   {
     try
     {
       if (useNewInvoke)
         ref.invoke(this, verifyUserMethod, new Object[] {
-          s, s1, userinfo
+          user, password, userinfo
         }, -143553093032805425L);
       else
       {
-        RemoteCall remotecall = ref.newCall(this, operations, 34, 6081456198258844253L);
+        RemoteCall remotecall = ref.newCall(this, operations, 34, interfaceHash);
         try
         {
           ObjectOutput objectoutput = remotecall.getOutputStream();
-          objectoutput.writeObject(s);
-          objectoutput.writeObject(s1);
+          objectoutput.writeObject(user);
+          objectoutput.writeObject(password);
           objectoutput.writeObject(userinfo);
         }
         catch (IOException ioexception)
@@ -1891,7 +1857,7 @@ public final class MicService_Stub extends RemoteStub
    * arguments are written in declaration order: three Strings, the UserInfo, three more Strings,
    * then the String array.
    */
-  public boolean verifyUser(String s, String s1, UserInfo userinfo, String s2, String s3, String s4, String as[])
+  public boolean verifyUser(String user, String password, UserInfo userinfo, String app, String option, String siteId, String sigOptions[])
     throws MXException, RemoteException
   {
     try
@@ -1899,21 +1865,21 @@ public final class MicService_Stub extends RemoteStub
       if (useNewInvoke)
       {
         Object result = ref.invoke(this, verifyUserFullMethod, new Object[] {
-          s, s1, userinfo, s2, s3, s4, as
+          user, password, userinfo, app, option, siteId, sigOptions
         }, -2035776150235786348L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 35, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 35, interfaceHash);
       try
       {
         ObjectOutput objectoutput = remotecall.getOutputStream();
-        objectoutput.writeObject(s);
-        objectoutput.writeObject(s1);
+        objectoutput.writeObject(user);
+        objectoutput.writeObject(password);
         objectoutput.writeObject(userinfo);
-        objectoutput.writeObject(s2);
-        objectoutput.writeObject(s3);
-        objectoutput.writeObject(s4);
-        objectoutput.writeObject(as);
+        objectoutput.writeObject(app);
+        objectoutput.writeObject(option);
+        objectoutput.writeObject(siteId);
+        objectoutput.writeObject(sigOptions);
       }
       catch (IOException ioexception)
       {
@@ -1967,7 +1933,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, wakeUpMaxInterDataMethod, null, 7792352782206109366L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 36, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 36, interfaceHash);
       ref.invoke(remotecall);
       boolean returnValue;
       try
@@ -2016,7 +1982,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, wakeUpMaxInterDataBatchMethod, null, 9069649483889082647L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 37, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 37, interfaceHash);
       ref.invoke(remotecall);
       boolean returnValue;
       try
@@ -2065,7 +2031,7 @@ public final class MicService_Stub extends RemoteStub
         Object result = ref.invoke(this, wakeUpMoutInterDataMethod, null, -4314476475382099242L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall remotecall = ref.newCall(this, operations, 38, 6081456198258844253L);
+      RemoteCall remotecall = ref.newCall(this, operations, 38, interfaceHash);
       ref.invoke(remotecall);
       boolean returnValue;
       try
@@ -2111,158 +2077,59 @@ public final class MicService_Stub extends RemoteStub
     {
       // Probes RemoteRef for invoke(Remote, Method, Object[], long). If that method is absent,
       // getMethod throws NoSuchMethodException and the catch below keeps the old protocol.
-      Class remoteRefType = (class$java$rmi$server$RemoteRef == null ? (class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef")) : class$java$rmi$server$RemoteRef);
-      Class invokeParams[] = new Class[4];
-      invokeParams[0] = (class$java$rmi$Remote == null ? (class$java$rmi$Remote = class$("java.rmi.Remote")) : class$java$rmi$Remote);
-      invokeParams[1] = (class$java$lang$reflect$Method == null ? (class$java$lang$reflect$Method = class$("java.lang.reflect.Method")) : class$java$lang$reflect$Method);
-      invokeParams[2] = (array$Ljava$lang$Object == null ? (array$Ljava$lang$Object = class$("[Ljava.lang.Object;")) : array$Ljava$lang$Object);
       // Long.TYPE is the primitive long. Long.class would look for a different signature and never
       // match.
-      invokeParams[3] = Long.TYPE;
-      remoteRefType.getMethod("invoke", invokeParams);
+      RemoteRef.class.getMethod("invoke", new Class[] { Remote.class, Method.class, Object[].class, Long.TYPE });
       // Set before the Method lookups, but any NoSuchMethodException from the lookups below also
       // lands in the catch, which resets this to false.
       useNewInvoke = true;
       // Each Method is looked up on the interface named here. getMethod on an interface also finds
       // methods inherited from its superinterfaces.
-      Class getCriteriaOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      Class getCriteriaParams[] = new Class[1];
-      getCriteriaParams[0] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      getCriteriaMethod = getCriteriaOwner.getMethod("getCriteria", getCriteriaParams);
-      Class getCurrentStateOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      getCurrentStateMethod = getCurrentStateOwner.getMethod("getCurrentState", new Class[0]);
-      Class getInstalledSystemsOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      getInstalledSystemsMethod = getInstalledSystemsOwner.getMethod("getInstalledSystems", new Class[0]);
-      Class getLiveObjCountOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      getLiveObjCountMethod = getLiveObjCountOwner.getMethod("getLiveObjCount", new Class[0]);
-      Class getMboCountOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      getMboCountMethod = getMboCountOwner.getMethod("getMboCount", new Class[0]);
-      Class getMboSetOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      Class getMboSetParams[] = new Class[2];
-      getMboSetParams[0] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      getMboSetParams[1] = (class$psdi$security$UserInfo == null ? (class$psdi$security$UserInfo = class$("psdi.security.UserInfo")) : class$psdi$security$UserInfo);
-      getMboSetMethod = getMboSetOwner.getMethod("getMboSet", getMboSetParams);
-      // ServiceRemote is loaded by name only here. If it were missing, class$ would raise
-      // NoClassDefFoundError and class initialization would fail.
-      Class getNameOwner = (class$psdi$server$ServiceRemote == null ? (class$psdi$server$ServiceRemote = class$("psdi.server.ServiceRemote")) : class$psdi$server$ServiceRemote);
-      getNameMethod = getNameOwner.getMethod("getName", new Class[0]);
-      Class getNewUserInfoOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      getNewUserInfoMethod = getNewUserInfoOwner.getMethod("getNewUserInfo", new Class[0]);
-      Class getNextIDOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      getNextIDMethod = getNextIDOwner.getMethod("getNextID", new Class[0]);
-      Class getServiceUserInfoOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      getServiceUserInfoMethod = getServiceUserInfoOwner.getMethod("getServiceUserInfo", new Class[0]);
-      Class getSetForRelationshipOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      Class getSetForRelationshipParams[] = new Class[5];
-      getSetForRelationshipParams[0] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      getSetForRelationshipParams[1] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      getSetForRelationshipParams[2] = (array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-      getSetForRelationshipParams[3] = (array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
-      getSetForRelationshipParams[4] = (class$psdi$security$UserInfo == null ? (class$psdi$security$UserInfo = class$("psdi.security.UserInfo")) : class$psdi$security$UserInfo);
-      getSetForRelationshipMethod = getSetForRelationshipOwner.getMethod("getSetForRelationship", getSetForRelationshipParams);
-      Class getStateCmdListOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      getStateCmdListMethod = getStateCmdListOwner.getMethod("getStateCmdList", new Class[0]);
-      Class getStateListOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      getStateListMethod = getStateListOwner.getMethod("getStateList", new Class[0]);
-      Class getURLOwner = (class$psdi$server$ServiceRemote == null ? (class$psdi$server$ServiceRemote = class$("psdi.server.ServiceRemote")) : class$psdi$server$ServiceRemote);
-      getURLMethod = getURLOwner.getMethod("getURL", new Class[0]);
-      Class getUserInfoMaxInterdataOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      getUserInfoMaxInterdataMethod = getUserInfoMaxInterdataOwner.getMethod("getUserInfoMaxInterdata", new Class[0]);
-      Class getUserInfoMaxInterdataBatchOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      getUserInfoMaxInterdataBatchMethod = getUserInfoMaxInterdataBatchOwner.getMethod("getUserInfoMaxInterdataBatch", new Class[0]);
-      Class getUserInfoMoutInterdataOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      getUserInfoMoutInterdataMethod = getUserInfoMoutInterdataOwner.getMethod("getUserInfoMoutInterdata", new Class[0]);
-      Class initiateMboInOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      initiateMboInMethod = initiateMboInOwner.getMethod("initiateMboIn", new Class[0]);
-      Class isAppServiceOwner = (class$psdi$server$ServiceRemote == null ? (class$psdi$server$ServiceRemote = class$("psdi.server.ServiceRemote")) : class$psdi$server$ServiceRemote);
-      isAppServiceMethod = isAppServiceOwner.getMethod("isAppService", new Class[0]);
-      Class isSingletonServiceOwner = (class$psdi$server$ServiceRemote == null ? (class$psdi$server$ServiceRemote = class$("psdi.server.ServiceRemote")) : class$psdi$server$ServiceRemote);
-      isSingletonServiceMethod = isSingletonServiceOwner.getMethod("isSingletonService", new Class[0]);
-      Class processEventOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      Class processEventParams[] = new Class[2];
-      processEventParams[0] = (class$psdi$mbo$MboRemote == null ? (class$psdi$mbo$MboRemote = class$("psdi.mbo.MboRemote")) : class$psdi$mbo$MboRemote);
-      processEventParams[1] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      processEventMethod = processEventOwner.getMethod("processEvent", processEventParams);
-      Class processExternalDataOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      Class processExternalDataParams[] = new Class[4];
-      processExternalDataParams[0] = (class$com$wm$util$Values == null ? (class$com$wm$util$Values = class$("com.wm.util.Values")) : class$com$wm$util$Values);
-      processExternalDataParams[1] = (class$psdi$txn$MXTransaction == null ? (class$psdi$txn$MXTransaction = class$("psdi.txn.MXTransaction")) : class$psdi$txn$MXTransaction);
+      getCriteriaMethod = AppServiceRemote.class.getMethod("getCriteria", new Class[] { String.class });
+      getCurrentStateMethod = AppServiceRemote.class.getMethod("getCurrentState", new Class[0]);
+      getInstalledSystemsMethod = MicServiceRemote.class.getMethod("getInstalledSystems", new Class[0]);
+      getLiveObjCountMethod = AppServiceRemote.class.getMethod("getLiveObjCount", new Class[0]);
+      getMboCountMethod = AppServiceRemote.class.getMethod("getMboCount", new Class[0]);
+      getMboSetMethod = AppServiceRemote.class.getMethod("getMboSet", new Class[] { String.class, UserInfo.class });
+      getNameMethod = ServiceRemote.class.getMethod("getName", new Class[0]);
+      getNewUserInfoMethod = MicServiceRemote.class.getMethod("getNewUserInfo", new Class[0]);
+      getNextIDMethod = MicServiceRemote.class.getMethod("getNextID", new Class[0]);
+      getServiceUserInfoMethod = MicServiceRemote.class.getMethod("getServiceUserInfo", new Class[0]);
+      getSetForRelationshipMethod = AppServiceRemote.class.getMethod("getSetForRelationship", new Class[] { String.class, String.class, String[].class, String[].class, UserInfo.class });
+      getStateCmdListMethod = AppServiceRemote.class.getMethod("getStateCmdList", new Class[0]);
+      getStateListMethod = AppServiceRemote.class.getMethod("getStateList", new Class[0]);
+      getURLMethod = ServiceRemote.class.getMethod("getURL", new Class[0]);
+      getUserInfoMaxInterdataMethod = MicServiceRemote.class.getMethod("getUserInfoMaxInterdata", new Class[0]);
+      getUserInfoMaxInterdataBatchMethod = MicServiceRemote.class.getMethod("getUserInfoMaxInterdataBatch", new Class[0]);
+      getUserInfoMoutInterdataMethod = MicServiceRemote.class.getMethod("getUserInfoMoutInterdata", new Class[0]);
+      initiateMboInMethod = MicServiceRemote.class.getMethod("initiateMboIn", new Class[0]);
+      isAppServiceMethod = ServiceRemote.class.getMethod("isAppService", new Class[0]);
+      isSingletonServiceMethod = ServiceRemote.class.getMethod("isSingletonService", new Class[0]);
+      processEventMethod = MicServiceRemote.class.getMethod("processEvent", new Class[] { MboRemote.class, String.class });
       // Boolean.TYPE, the primitive boolean, matches the boolean parameter. Boolean.class would
       // not.
-      processExternalDataParams[2] = Boolean.TYPE;
-      processExternalDataParams[3] = (class$psdi$security$UserInfo == null ? (class$psdi$security$UserInfo = class$("psdi.security.UserInfo")) : class$psdi$security$UserInfo);
-      processExternalDataMethod = processExternalDataOwner.getMethod("processExternalData", processExternalDataParams);
-      Class processExternalDataTwoFlagsOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      Class processExternalDataTwoFlagsParams[] = new Class[5];
-      processExternalDataTwoFlagsParams[0] = (class$com$wm$util$Values == null ? (class$com$wm$util$Values = class$("com.wm.util.Values")) : class$com$wm$util$Values);
-      processExternalDataTwoFlagsParams[1] = (class$psdi$txn$MXTransaction == null ? (class$psdi$txn$MXTransaction = class$("psdi.txn.MXTransaction")) : class$psdi$txn$MXTransaction);
-      processExternalDataTwoFlagsParams[2] = Boolean.TYPE;
-      processExternalDataTwoFlagsParams[3] = Boolean.TYPE;
-      processExternalDataTwoFlagsParams[4] = (class$psdi$security$UserInfo == null ? (class$psdi$security$UserInfo = class$("psdi.security.UserInfo")) : class$psdi$security$UserInfo);
-      processExternalDataTwoFlagsMethod = processExternalDataTwoFlagsOwner.getMethod("processExternalData", processExternalDataTwoFlagsParams);
-      Class processExternalDataSimpleOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      Class processExternalDataSimpleParams[] = new Class[2];
-      processExternalDataSimpleParams[0] = (class$com$wm$util$Values == null ? (class$com$wm$util$Values = class$("com.wm.util.Values")) : class$com$wm$util$Values);
-      processExternalDataSimpleParams[1] = Boolean.TYPE;
-      processExternalDataSimpleMethod = processExternalDataSimpleOwner.getMethod("processExternalData", processExternalDataSimpleParams);
-      Class processExternalDataReturnOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      Class processExternalDataReturnParams[] = new Class[4];
-      processExternalDataReturnParams[0] = (class$com$wm$util$Values == null ? (class$com$wm$util$Values = class$("com.wm.util.Values")) : class$com$wm$util$Values);
-      processExternalDataReturnParams[1] = Boolean.TYPE;
-      processExternalDataReturnParams[2] = Boolean.TYPE;
-      processExternalDataReturnParams[3] = (class$psdi$security$UserInfo == null ? (class$psdi$security$UserInfo = class$("psdi.security.UserInfo")) : class$psdi$security$UserInfo);
+      processExternalDataMethod = MicServiceRemote.class.getMethod("processExternalData", new Class[] { Values.class, MXTransaction.class, Boolean.TYPE, UserInfo.class });
+      processExternalDataTwoFlagsMethod = MicServiceRemote.class.getMethod("processExternalData", new Class[] { Values.class, MXTransaction.class, Boolean.TYPE, Boolean.TYPE, UserInfo.class });
+      processExternalDataSimpleMethod = MicServiceRemote.class.getMethod("processExternalData", new Class[] { Values.class, Boolean.TYPE });
       // The four processExternalData overloads share a name, so each lookup depends on its exact
       // parameter array.
-      processExternalDataReturnMethod = processExternalDataReturnOwner.getMethod("processExternalData", processExternalDataReturnParams);
-      Class processInterfaceTablesOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      Class processInterfaceTablesParams[] = new Class[4];
-      processInterfaceTablesParams[0] = (class$psdi$security$ConnectionKey == null ? (class$psdi$security$ConnectionKey = class$("psdi.security.ConnectionKey")) : class$psdi$security$ConnectionKey);
-      processInterfaceTablesParams[1] = (class$com$wm$util$Values == null ? (class$com$wm$util$Values = class$("com.wm.util.Values")) : class$com$wm$util$Values);
-      processInterfaceTablesParams[2] = (class$psdi$txn$MXTransaction == null ? (class$psdi$txn$MXTransaction = class$("psdi.txn.MXTransaction")) : class$psdi$txn$MXTransaction);
-      processInterfaceTablesParams[3] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      processInterfaceTablesMethod = processInterfaceTablesOwner.getMethod("processInterfaceTables", processInterfaceTablesParams);
-      Class processMoutInterDataOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      Class processMoutInterDataParams[] = new Class[1];
-      processMoutInterDataParams[0] = (class$com$wm$util$Values == null ? (class$com$wm$util$Values = class$("com.wm.util.Values")) : class$com$wm$util$Values);
-      processMoutInterDataMethod = processMoutInterDataOwner.getMethod("processMoutInterData", processMoutInterDataParams);
-      Class refreshOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      refreshMethod = refreshOwner.getMethod("refresh", new Class[0]);
-      Class resetQInFreqOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      resetQInFreqMethod = resetQInFreqOwner.getMethod("resetQInFreq", new Class[0]);
-      Class resetQOutFreqOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      resetQOutFreqMethod = resetQOutFreqOwner.getMethod("resetQOutFreq", new Class[0]);
-      Class restartOwner = (class$psdi$server$ServiceRemote == null ? (class$psdi$server$ServiceRemote = class$("psdi.server.ServiceRemote")) : class$psdi$server$ServiceRemote);
-      restartMethod = restartOwner.getMethod("restart", new Class[0]);
-      Class stopMaxBatchPollOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      stopMaxBatchPollMethod = stopMaxBatchPollOwner.getMethod("stopMaxBatchPoll", new Class[0]);
-      Class stopMaxPollOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      stopMaxPollMethod = stopMaxPollOwner.getMethod("stopMaxPoll", new Class[0]);
-      Class stopMoutPollOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      stopMoutPollMethod = stopMoutPollOwner.getMethod("stopMoutPoll", new Class[0]);
-      Class verifyUserOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      Class verifyUserParams[] = new Class[3];
-      verifyUserParams[0] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      verifyUserParams[1] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      verifyUserParams[2] = (class$psdi$security$UserInfo == null ? (class$psdi$security$UserInfo = class$("psdi.security.UserInfo")) : class$psdi$security$UserInfo);
-      verifyUserMethod = verifyUserOwner.getMethod("verifyUser", verifyUserParams);
-      Class verifyUserFullOwner = (class$psdi$server$AppServiceRemote == null ? (class$psdi$server$AppServiceRemote = class$("psdi.server.AppServiceRemote")) : class$psdi$server$AppServiceRemote);
-      Class verifyUserFullParams[] = new Class[7];
-      verifyUserFullParams[0] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      verifyUserFullParams[1] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      verifyUserFullParams[2] = (class$psdi$security$UserInfo == null ? (class$psdi$security$UserInfo = class$("psdi.security.UserInfo")) : class$psdi$security$UserInfo);
-      verifyUserFullParams[3] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      verifyUserFullParams[4] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      verifyUserFullParams[5] = (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-      verifyUserFullParams[6] = (array$Ljava$lang$String == null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) : array$Ljava$lang$String);
+      processExternalDataReturnMethod = MicServiceRemote.class.getMethod("processExternalData", new Class[] { Values.class, Boolean.TYPE, Boolean.TYPE, UserInfo.class });
+      processInterfaceTablesMethod = MicServiceRemote.class.getMethod("processInterfaceTables", new Class[] { ConnectionKey.class, Values.class, MXTransaction.class, String.class });
+      processMoutInterDataMethod = MicServiceRemote.class.getMethod("processMoutInterData", new Class[] { Values.class });
+      refreshMethod = MicServiceRemote.class.getMethod("refresh", new Class[0]);
+      resetQInFreqMethod = MicServiceRemote.class.getMethod("resetQInFreq", new Class[0]);
+      resetQOutFreqMethod = MicServiceRemote.class.getMethod("resetQOutFreq", new Class[0]);
+      restartMethod = ServiceRemote.class.getMethod("restart", new Class[0]);
+      stopMaxBatchPollMethod = MicServiceRemote.class.getMethod("stopMaxBatchPoll", new Class[0]);
+      stopMaxPollMethod = MicServiceRemote.class.getMethod("stopMaxPoll", new Class[0]);
+      stopMoutPollMethod = MicServiceRemote.class.getMethod("stopMoutPoll", new Class[0]);
+      verifyUserMethod = AppServiceRemote.class.getMethod("verifyUser", new Class[] { String.class, String.class, UserInfo.class });
       // This and verifyUserMethod are both named verifyUser and are told apart only by their 7-
       // versus 3-element parameter arrays.
-      verifyUserFullMethod = verifyUserFullOwner.getMethod("verifyUser", verifyUserFullParams);
-      Class wakeUpMaxInterDataOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      wakeUpMaxInterDataMethod = wakeUpMaxInterDataOwner.getMethod("wakeUpMaxInterData", new Class[0]);
-      Class wakeUpMaxInterDataBatchOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      wakeUpMaxInterDataBatchMethod = wakeUpMaxInterDataBatchOwner.getMethod("wakeUpMaxInterDataBatch", new Class[0]);
-      Class wakeUpMoutInterDataOwner = (class$psdi$iface$mic$MicServiceRemote == null ? (class$psdi$iface$mic$MicServiceRemote = class$("psdi.iface.mic.MicServiceRemote")) : class$psdi$iface$mic$MicServiceRemote);
-      wakeUpMoutInterDataMethod = wakeUpMoutInterDataOwner.getMethod("wakeUpMoutInterData", new Class[0]);
+      verifyUserFullMethod = AppServiceRemote.class.getMethod("verifyUser", new Class[] { String.class, String.class, UserInfo.class, String.class, String.class, String.class, String[].class });
+      wakeUpMaxInterDataMethod = MicServiceRemote.class.getMethod("wakeUpMaxInterData", new Class[0]);
+      wakeUpMaxInterDataBatchMethod = MicServiceRemote.class.getMethod("wakeUpMaxInterDataBatch", new Class[0]);
+      wakeUpMoutInterDataMethod = MicServiceRemote.class.getMethod("wakeUpMoutInterData", new Class[0]);
     }
     catch (NoSuchMethodException e)
     {
