@@ -31,23 +31,23 @@ public class MicUtil
      * carries the offset its hour is written in.
      */
     public static String dateToJmigString(final Date date) {
-        final Calendar cal = (Calendar)new GregorianCalendar();
+        final Calendar cal = new GregorianCalendar();
         cal.setTime(date);
-        final String year = Integer.toString(cal.get(1));
+        final String year = Integer.toString(cal.get(Calendar.YEAR));
         final DecimalFormat df = (DecimalFormat)NumberFormat.getInstance();
         df.applyPattern("00");
-        final String mon = df.format(cal.get(2) + 1);
-        final String day = df.format(cal.get(5));
-        final String hour = df.format(cal.get(11));
-        final String min = df.format(cal.get(12));
-        final String sec = df.format(cal.get(13));
+        final String mon = df.format(cal.get(Calendar.MONTH) + 1);
+        final String day = df.format(cal.get(Calendar.DAY_OF_MONTH));
+        final String hour = df.format(cal.get(Calendar.HOUR_OF_DAY));
+        final String min = df.format(cal.get(Calendar.MINUTE));
+        final String sec = df.format(cal.get(Calendar.SECOND));
         // Example: an offset of 19800000 ms gives 5 hours, formatted "05" and prefixed "+". The
         // minutes are 330 % 60 = 30, so the offset reads "+0530".
-        String tz = df.format((cal.get(15) + cal.get(16)) / 3600000);
+        String tz = df.format((cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET)) / 3600000);
         if (!tz.startsWith("-") && !tz.startsWith("+")) {
             tz = "+" + tz;
         }
-        final String tzmin = df.format(Math.abs(cal.get(15) + cal.get(16)) / 60000 % 60);
+        final String tzmin = df.format(Math.abs(cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET)) / 60000 % 60);
         final String dresult = year + "-" + mon + "-" + day;
         final String tresult = hour + ":" + min + ":" + sec + tz + tzmin;
         return dresult + MicConstants.DATESEPARATOR + tresult;
@@ -79,7 +79,7 @@ public class MicUtil
         }
         // The fields are read as UTC. A lenient GregorianCalendar rolls hours or minutes that fall
         // out of range into neighbouring fields.
-        final Calendar jmigCal = (Calendar)new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        final Calendar jmigCal = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         jmigCal.clear();
         jmigCal.set(year, month, day, hour, min, sec);
         return jmigCal.getTime();
