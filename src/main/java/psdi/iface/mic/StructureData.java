@@ -40,7 +40,7 @@ public class StructureData {
 		isOAG = true;
 		override = true;
 		oagData = v;
-		data = (Values) v.getValues(area);
+		data = v.getValues(area);
 		breakData();
 	}
 
@@ -61,33 +61,33 @@ public class StructureData {
 			dataArea = data.getValues("DATAAREA");
 			// DATAAREA may repeat; only its first occurrence is used.
 			if (dataArea == null) {
-				Values[] ff = data.getValuesArray("DATAAREA");
-				dataArea = (Values) ff[0];
+				Values[] dataAreas = data.getValuesArray("DATAAREA");
+				dataArea = dataAreas[0];
 			}
 		} else {
 			// The first key is taken as the root element holding CONTROLAREA and DATAAREA.
 			String key = (String) data.keys().nextElement();
-			controlArea = (Values) ((Values) data.getValues(key)).getValues("CONTROLAREA");
-			dataArea = (Values) ((Values) data.getValues(key)).getValues("DATAAREA");
+			controlArea = data.getValues(key).getValues("CONTROLAREA");
+			dataArea = data.getValues(key).getValues("DATAAREA");
 			if (dataArea == null) // No data area to break up
 			{
 				// Header and levels keep their earlier values, which are null on a new object.
 				return;
 			}
 			header = dataArea.getValues("HEADER");
-			Enumeration getLevels = dataArea.elements();
-			Values levelsTmp;
+			Enumeration children = dataArea.elements();
+			Values child;
 			// Each child Values of the data area is probed for a Values[] as its first element;
 			// when several match, the last one wins.
-			while (getLevels.hasMoreElements()) {
-				Object _tmp = getLevels.nextElement();
-				if (_tmp instanceof Values) {
-					levelsTmp = (Values) _tmp;
-					Enumeration getLevels2 = levelsTmp.elements();
-					if (getLevels2.hasMoreElements()) {
-						Object _tmp2 = getLevels2.nextElement();
-						if (_tmp2 instanceof Values[]) {
-							levels = (Values[]) _tmp2;
+			while (children.hasMoreElements()) {
+				Object element = children.nextElement();
+				if (element instanceof Values) {
+					child = (Values) element;
+					Enumeration grandchildren = child.elements();
+					if (grandchildren.hasMoreElements()) {
+						Object first = grandchildren.nextElement();
+						if (first instanceof Values[]) {
+							levels = (Values[]) first;
 						}
 					}
 				}
@@ -121,7 +121,7 @@ public class StructureData {
 		{
 			return null;
 		}
-		if ((Values) dataArea.getValues(section) == null) {
+		if (dataArea.getValues(section) == null) {
 			return null;
 		}
 		return convertToArray((dataArea.getValues(section)).get(level));
@@ -164,7 +164,7 @@ public class StructureData {
 	 * Unlike the one-argument form, this needs dataArea already set.
 	 */
 	public Values getHeader(String tag, String subTag) {
-		if ((Values) dataArea.getValues(tag) == null) {
+		if (dataArea.getValues(tag) == null) {
 			return null;
 		}
 		return ((dataArea.getValues(tag)).getValues(subTag));
@@ -244,8 +244,7 @@ public class StructureData {
 		if (currentData.getString(tag).equals("")) {
 			return 0.0;
 		}
-		Double toReturn = new Double(currentData.getString(tag));
-		return toReturn.doubleValue();
+		return Double.parseDouble(currentData.getString(tag));
 	}
 
 	/**
@@ -259,8 +258,7 @@ public class StructureData {
 		if (currentData.get(tag) instanceof Integer) {
 			return ((Integer) currentData.get(tag)).intValue();
 		}
-		Integer toReturn = new Integer(currentData.getString(tag));
-		return toReturn.intValue();
+		return Integer.parseInt(currentData.getString(tag));
 	}
 	
 	public long getCurrentDataAsLong(String tag) {
@@ -270,8 +268,7 @@ public class StructureData {
 		if (currentData.get(tag) instanceof Long) {
 			return ((Long) currentData.get(tag)).longValue();
 		}
-		Long toReturn = new Long(currentData.getString(tag));
-		return toReturn.longValue();
+		return Long.parseLong(currentData.getString(tag));
 	}
 
 	public Date getCurrentDataAsDate(String tag) {
@@ -310,7 +307,7 @@ public class StructureData {
 		
 		// the data is a Values, return it
 		if (currentData.get(tag) instanceof Values) {
-		    return (Values)currentData.getValues(tag);
+		    return currentData.getValues(tag);
 		}
 		
 		// the data is a String, set it to a Values with it and return it
