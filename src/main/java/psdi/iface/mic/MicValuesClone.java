@@ -25,28 +25,28 @@ public class MicValuesClone
      */
     public Values clone(final Values original, final boolean convert, final boolean newObject) {
         final Values copy = new Values();
-        final Values[] x = original.getValuesArray("DATAKEY");
-        if (x != null) {
-            final Values[] y = new Values[x.length];
-            copy.put("DATAKEY", y);
-            for (int j = 0; j < x.length; ++j) {
-                if (x[j] == null) {
-                    y[j] = null;
+        final Values[] dataKeys = original.getValuesArray("DATAKEY");
+        if (dataKeys != null) {
+            final Values[] copyDataKeys = new Values[dataKeys.length];
+            copy.put("DATAKEY", copyDataKeys);
+            for (int j = 0; j < dataKeys.length; ++j) {
+                if (dataKeys[j] == null) {
+                    copyDataKeys[j] = null;
                 }
                 else {
-                    final Values copyX = new Values();
-                    y[j] = copyX;
-                    this.cloneData(x[j], copyX, convert, false);
+                    final Values copyDataKey = new Values();
+                    copyDataKeys[j] = copyDataKey;
+                    this.cloneData(dataKeys[j], copyDataKey, convert, false);
                 }
             }
         }
         else {
-            final Values structArray = new Values();
+            final Values copyStruct = new Values();
             final String structName = (String)original.keys().nextElement();
-            copy.put(structName, structArray);
+            copy.put(structName, copyStruct);
             final Values controlArea = original.getValues(structName).getValues("CONTROLAREA");
             final Values copyControl = new Values();
-            structArray.put("CONTROLAREA", copyControl);
+            copyStruct.put("CONTROLAREA", copyControl);
             this.cloneData(controlArea, copyControl, convert, false);
             final Values dataArea = original.getValues(structName).getValues("DATAAREA");
             // Without DATAAREA the copy holds only the control area.
@@ -54,7 +54,7 @@ public class MicValuesClone
                 return copy;
             }
             final Values copyData = new Values();
-            structArray.put("DATAAREA", copyData);
+            copyStruct.put("DATAAREA", copyData);
             boolean hasHeader = false;
             final Enumeration dataAreaKeys = dataArea.keys();
             while (dataAreaKeys.hasMoreElements()) {
@@ -70,9 +70,9 @@ public class MicValuesClone
                 else {
                     if (dataArea.get(key) instanceof Values) {
                         if (!newObject) {
-                            final Values copyHeader = new Values();
-                            copyData.put(key, copyHeader);
-                            this.cloneData(dataArea.getValues(key), copyHeader, convert, newObject);
+                            final Values copyChild = new Values();
+                            copyData.put(key, copyChild);
+                            this.cloneData(dataArea.getValues(key), copyChild, convert, newObject);
                             continue;
                         }
                         // This rewrites the original as well, replacing its single Values with a
@@ -83,18 +83,18 @@ public class MicValuesClone
                     // Entries directly under DATAAREA that are neither Values nor Values[] are not
                     // copied.
                     if (dataArea.get(key) instanceof Values[]) {
-                        final Values[] xi = dataArea.getValuesArray(key);
-                        final Values[] yi = new Values[xi.length];
-                        copyData.put(key, yi);
-                        for (int k = 0; k < xi.length; ++k) {
+                        final Values[] lines = dataArea.getValuesArray(key);
+                        final Values[] copyLines = new Values[lines.length];
+                        copyData.put(key, copyLines);
+                        for (int k = 0; k < lines.length; ++k) {
                             // Null slots stay null so element positions match the original.
-                            if (xi[k] == null) {
-                                yi[k] = null;
+                            if (lines[k] == null) {
+                                copyLines[k] = null;
                             }
                             else {
-                                final Values copyxi = new Values();
-                                yi[k] = copyxi;
-                                this.cloneData(xi[k], copyxi, convert, newObject);
+                                final Values copyLine = new Values();
+                                copyLines[k] = copyLine;
+                                this.cloneData(lines[k], copyLine, convert, newObject);
                             }
                         }
                     }
@@ -143,9 +143,9 @@ public class MicValuesClone
                             c[i] = null;
                         }
                         else {
-                            final Values newOnei = new Values();
-                            c[i] = newOnei;
-                            this.cloneData(o[i], newOnei, convert, newObject);
+                            final Values copyElement = new Values();
+                            c[i] = copyElement;
+                            this.cloneData(o[i], copyElement, convert, newObject);
                         }
                     }
                 }
