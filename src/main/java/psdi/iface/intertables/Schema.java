@@ -50,7 +50,6 @@ public class Schema
 	{
 		Statement stmt = null;
 		ResultSet results = null;
-		Object obj = null;
 		
 		//if the table is already in the cache, quit.
 		if (getColumnInfo() != null)
@@ -64,7 +63,6 @@ public class Schema
 
 			Vector fields = new Vector();
 			String sql = null;
-			int colCnt = 1;
 			if (connection.getMetaData().getDatabaseProductName().equalsIgnoreCase("oracle"))
 			{
 				// Ordering by column_id keeps Vector positions in table definition order.
@@ -80,8 +78,8 @@ public class Schema
 				{
 					// Names are upper-cased here and lower-cased in the other branch. insertRow
 					// upper-cases again before looking up values, so both work.
-					String cname = ((String)results.getString("COLUMN_NAME")).toUpperCase();
-					String tname = (String)results.getString("DATA_TYPE");
+					String cname = results.getString("COLUMN_NAME").toUpperCase();
+					String tname = results.getString("DATA_TYPE");
 					int length = results.getInt("DATA_LENGTH");
 					int precision = results.getInt("DATA_PRECISION");
 					// getInt gives 0 for SQL NULL, so a NUMBER with no declared scale gets scale 0
@@ -91,7 +89,6 @@ public class Schema
 					boolean nullable = results.getString("NULLABLE").equalsIgnoreCase("Y");
 					Column column = new Column(cname,tname,type,length,precision,scale,nullable);
 					fields.addElement(column);
-					colCnt++;
 				}  //end while
 				
 				results.close();
@@ -108,8 +105,6 @@ public class Schema
 					"%"
 				);
 
-				int count = 1;
-			
 				while(results.next())
 				{
 					String name = results.getString("COLUMN_NAME").toLowerCase();
@@ -122,7 +117,6 @@ public class Schema
 					boolean nullAllowed = results.getString("IS_NULLABLE").equalsIgnoreCase("YES");
 					Column column = new Column(name,dbDataType,dataType,dataLength,precision,scale,nullAllowed);
 					fields.addElement(column);
-					count++;
 				}  //end while
 				results.close();
 			} //end if not oracle
@@ -165,28 +159,28 @@ public class Schema
 	
 	/**
 	 * This method will convert an Oracle data type name to a JDBC type.
-	 * @param CloudscapeTypeName
+	 * @param oracleTypeName
 	 * @param lngScale
 	 * @return int JDBC type
 	 */
-	private int getJavaSQLType(String CloudscapeTypeName,int lngScale)
+	private int getJavaSQLType(String oracleTypeName,int lngScale)
 	{
-		if (CloudscapeTypeName.equalsIgnoreCase("VARCHAR2"))
+		if (oracleTypeName.equalsIgnoreCase("VARCHAR2"))
 		{
 			return Types.VARCHAR;
 		};
 		
-		if (CloudscapeTypeName.equalsIgnoreCase("DATE"))
+		if (oracleTypeName.equalsIgnoreCase("DATE"))
 		{
 			return Types.DATE;
 		};
 
-		if (CloudscapeTypeName.equalsIgnoreCase("FLOAT"))
+		if (oracleTypeName.equalsIgnoreCase("FLOAT"))
 		{
 			return Types.FLOAT;
 		};		
 		
-		if (CloudscapeTypeName.equalsIgnoreCase("NUMBER"))
+		if (oracleTypeName.equalsIgnoreCase("NUMBER"))
 		{
 			// Scale alone decides. NUMBER(10) gives INTEGER and NUMBER(10,2) gives DOUBLE.
 			if (lngScale == 0)
@@ -199,22 +193,22 @@ public class Schema
 			}  //end else not zero
 		};
 		
-		if (CloudscapeTypeName.equalsIgnoreCase("CHAR"))
+		if (oracleTypeName.equalsIgnoreCase("CHAR"))
 		{
 			return Types.CHAR;
 		};
 
-		if (CloudscapeTypeName.equalsIgnoreCase("BLOB"))
+		if (oracleTypeName.equalsIgnoreCase("BLOB"))
 		{
 			return Types.BINARY;
 		};
 
-		if (CloudscapeTypeName.equalsIgnoreCase("LONG"))
+		if (oracleTypeName.equalsIgnoreCase("LONG"))
 		{
 			return Types.LONGVARCHAR;
 		};
 
-		if (CloudscapeTypeName.equalsIgnoreCase("ROWID"))
+		if (oracleTypeName.equalsIgnoreCase("ROWID"))
 		{
 			return Types.VARCHAR;
 		};

@@ -224,7 +224,7 @@ public class WriteInterTables
 
 			pstmt.setNull(7,java.sql.Types.VARCHAR);
 			// transId must parse as a long. Null or non-numeric text throws NumberFormatException.
-			pstmt.setLong(8,new Long(transId).longValue());
+			pstmt.setLong(8,Long.parseLong(transId));
 
 			pstmt.executeUpdate();
 		}
@@ -300,9 +300,6 @@ public class WriteInterTables
 
 		for (int recCnt=0; recCnt < fields.size(); recCnt++)
 		{
-			Column column = (Column) fields.elementAt(recCnt);
-			String columnName = column.name();
-
 			if (isFirst == true)
 			{
 				buf.append(",?");
@@ -437,7 +434,7 @@ public class WriteInterTables
 				{
 					pstmt.setDouble(
 							pos,
-							new Double((String)value).doubleValue()
+							Double.parseDouble((String)value)
 					);
 				};  //end if
 			};  //end if

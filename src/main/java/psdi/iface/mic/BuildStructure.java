@@ -19,8 +19,8 @@ public class BuildStructure
     protected StructureData struc;
     protected Values colType;
 
-    public BuildStructure(final String struc) {
-        this.strucData.put(struc, this.top);
+    public BuildStructure(final String structureName) {
+        this.strucData.put(structureName, this.top);
         this.controlArea = new Values();
         this.top.put("CONTROLAREA", this.controlArea);
         this.dataArea = new Values();

@@ -152,7 +152,6 @@ public class IfaceException extends MXException
     private String createMessage( Object data )
     {
         String resultMessage = "";
-        Resolver messageResolver = null;
         try
         {
             String dataString = null;
