@@ -62,20 +62,20 @@ public class MicUtil
         if (jmigDateTime == null) {
             throw new ParseException("jmigStringToDateTime() - Input parameter is null", 0);
         }
-        final int year = new Integer(jmigDateTime.substring(0, 4));
-        final int month = new Integer(jmigDateTime.substring(5, 7)) - 1;
-        final int day = new Integer(jmigDateTime.substring(8, 10));
+        final int year = Integer.parseInt(jmigDateTime.substring(0, 4));
+        final int month = Integer.parseInt(jmigDateTime.substring(5, 7)) - 1;
+        final int day = Integer.parseInt(jmigDateTime.substring(8, 10));
         int hour = 0;
         int min = 0;
-        final int sec = new Integer(jmigDateTime.substring(17, 19));
+        final int sec = Integer.parseInt(jmigDateTime.substring(17, 19));
         // Removes the offset to reach UTC. For example, 10:00 with +0200 becomes hour 8.
         if (jmigDateTime.substring(19, 20).equals("-")) {
-            hour = new Integer(jmigDateTime.substring(11, 13)) + new Integer(jmigDateTime.substring(20, 22));
-            min = new Integer(jmigDateTime.substring(14, 16)) + new Integer(jmigDateTime.substring(22));
+            hour = Integer.parseInt(jmigDateTime.substring(11, 13)) + Integer.parseInt(jmigDateTime.substring(20, 22));
+            min = Integer.parseInt(jmigDateTime.substring(14, 16)) + Integer.parseInt(jmigDateTime.substring(22));
         }
         else {
-            hour = new Integer(jmigDateTime.substring(11, 13)) - new Integer(jmigDateTime.substring(20, 22));
-            min = new Integer(jmigDateTime.substring(14, 16)) - new Integer(jmigDateTime.substring(22));
+            hour = Integer.parseInt(jmigDateTime.substring(11, 13)) - Integer.parseInt(jmigDateTime.substring(20, 22));
+            min = Integer.parseInt(jmigDateTime.substring(14, 16)) - Integer.parseInt(jmigDateTime.substring(22));
         }
         // The fields are read as UTC. A lenient GregorianCalendar rolls hours or minutes that fall
         // out of range into neighbouring fields.
